@@ -24,9 +24,8 @@ class MainActivity : AppCompatActivity() {
             thisText.text = timesClicked. toString()
 
             // Here this is the Activity, not the listener.
-            val toast = Toast.makeText(this,
-                "This is my button working!$timesClicked", Toast.LENGTH_SHORT) // in Activity
-            toast.show()
+            Toast.makeText(this,
+                "This is my button working!$timesClicked", Toast.LENGTH_SHORT).show() // in Activity
         }
     }
 }
