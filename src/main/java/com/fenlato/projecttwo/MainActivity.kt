@@ -21,7 +21,7 @@ class MainActivity : AppCompatActivity() {
         thisButton.setOnClickListener{
             timesClicked++
             val thisText: TextView = findViewById(R.id.textView)
-            thisText.text = timesClicked. toString()
+            thisText.text = timesClicked.toString()
 
             // Here this is the Activity, not the listener.
             Toast.makeText(this,
